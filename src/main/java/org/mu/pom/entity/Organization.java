@@ -1,0 +1,25 @@
+package org.mu.pom.entity;
+
+/**
+ * The organization that makes the project.
+ */
+public class Organization {
+	private String name;
+	private String url;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+}

@@ -1,0 +1,34 @@
+package org.mu.pom.entity;
+
+/**
+ * Where the project's site is deployed.
+ */
+public class Site {
+	private String id;
+	private String name;
+	private String url;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+}
