@@ -81,7 +81,8 @@ public class PomAnalyzer {
 		Element root = document.getDocumentElement();
 		@SuppressWarnings("unused")
 		Map<String, String> properties = new HashMap<String, String>();
-		setProperties(DOMUtil.getElement(root, "properties").getChildNodes(), properties);
+		if (DOMUtil.getElement(root, "properties") != null)
+			setProperties(DOMUtil.getElement(root, "properties").getChildNodes(), properties);
 
 		pom.setArtifactId(DOMUtil.getStringValue(root, "artifactId"));
 		pom.setGroupId(DOMUtil.getStringValue(root, "groupId"));
@@ -288,7 +289,7 @@ public class PomAnalyzer {
 			plugin.setInherited(DOMUtil.getStringValue(element, "inherited"));
 			plugin.setGroupId(DOMUtil.getStringValue(element, "groupId"));
 			plugin.setDependencies(readDependencies(DOMUtil.getComplexElements(element, "dependencies.dependency")));
-			plugin.setConfiguration(getProperties(DOMUtil.getComplexElements(element, "properties")));
+			plugin.setConfiguration(getProperties(DOMUtil.getComplexElements(element, "configuration")));
 			plugin.setExecutions(readExecutions(DOMUtil.getComplexElements(element, "executions.execution")));
 			plugins.add(plugin);
 		}

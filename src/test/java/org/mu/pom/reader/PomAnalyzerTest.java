@@ -1,6 +1,7 @@
 package org.mu.pom.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -82,6 +83,9 @@ public class PomAnalyzerTest {
 		assertEquals(Arrays.asList("*.tmp"), build.getResources().get(0).getExcludes());
 		Plugin plugin = build.getPlugins().get(0);
 		assertEquals("pdep", plugin.getDependencies().get(0).getArtifectId());
+		assertEquals("source", plugin.getConfiguration().get(0).getKey());
+		assertEquals("11", plugin.getConfiguration().get(0).getValue());
+		assertEquals("target", plugin.getConfiguration().get(1).getKey());
 		assertEquals(Arrays.asList("g1", "g2"), plugin.getExecutions().get(0).getGoals());
 		assertEquals("managed", build.getPluginManagement().getPlugins().get(0).getArtifactId());
 
@@ -95,6 +99,20 @@ public class PomAnalyzerTest {
 		assertEquals("snap", distribution.getSnapshotRepository().getId());
 		assertEquals("site1", distribution.getSite().getId());
 		assertEquals("new.g", distribution.getRelocation().getGroupId());
+	}
+
+	@Test
+	public void readsAPomWithoutProperties() throws Exception {
+		Pom pom = parse("<project><modelVersion>4.0.0</modelVersion><groupId>g</groupId><artifactId>a</artifactId></project>");
+		assertEquals("a", pom.getArtifactId());
+		assertEquals("g", pom.getGroupId());
+		assertNull(pom.getOrganization().getName());
+		assertNull(pom.getScm().getUrl());
+		assertNull(pom.getIssueManagement().getSystem());
+		assertNull(pom.getBuild().getFinalName());
+		assertTrue(pom.getModules().isEmpty());
+		assertTrue(pom.getDependencies().isEmpty());
+		assertTrue(pom.getProfiles().isEmpty());
 	}
 
 	@Test
